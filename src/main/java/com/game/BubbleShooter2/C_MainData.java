@@ -502,6 +502,10 @@ public class C_MainData
 		46, 40, 42, 34, 41, 45, 45, 40, 54, 38, 38
 	};
 
+	// the screen (GAME_*) and its step (GAMEINIT...), the cue ball's colour, the flying ball
+	public static int GameStatus, GameStatusCtrl, SaveCueBall;
+	public static float SaveBallFX, SaveBallFY;
+
 	// resets the shared game state
 	public static void C_MainData()
 	{
