@@ -39,6 +39,12 @@ public class CCGameRenderer implements CCRenderer
 		return Gbd.app.getPreferences(Context.MODE_PRIVATE);
 	}
 
+	// the saved best score of the mode's level
+	static String BestKey()
+	{
+		return "best" + GameChoice + "_" + GameLevel;
+	}
+
 	static void Sound(int id)
 	{
 		if (SaveGameWav)
@@ -286,7 +292,7 @@ public class CCGameRenderer implements CCRenderer
 			}
 			GameBJChoice = GameLevel % GAMEBJ.length;
 			SaveBallTotal = Ball_Puzzle_0_BestBall[GameLevel];
-			SaveGameCurBestScore = Prefs().getInt("best" + GameChoice + "_" + GameLevel, 0);
+			SaveGameCurBestScore = Prefs().getInt(BestKey(), 0);
 			RandomInit();
 			SaveCueBall = RandomBall();
 			SaveNextBall = RandomBall();
@@ -315,7 +321,7 @@ public class CCGameRenderer implements CCRenderer
 			if (SaveGameCurScore > SaveGameCurBestScore)
 			{
 				SaveGameCurBestScore = SaveGameCurScore;
-				edit.putInt("best" + GameChoice + "_" + GameLevel, SaveGameCurBestScore);
+				edit.putInt(BestKey(), SaveGameCurBestScore);
 			}
 			SaveOpenLevelTotal = Math.max(SaveOpenLevelTotal, Math.min(GameLevel + 2, LevelTotal()));
 			edit.putInt("open" + GameChoice, SaveOpenLevelTotal).apply();
