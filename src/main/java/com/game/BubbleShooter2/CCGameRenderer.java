@@ -270,7 +270,8 @@ public class CCGameRenderer implements CCRenderer
 		{
 			return;
 		}
-		SaveAngle = (float) Math.atan2(CUE_Y - y, x - CUE_X);
+		// no flatter than 10 degrees, so that a shot reaches the board in seconds
+		SaveAngle = (float) Math.max(Math.toRadians(10), Math.min(Math.toRadians(170), Math.atan2(CUE_Y - y, x - CUE_X)));
 		if (action == MotionEvent.ACTION_UP)
 		{
 			SaveBallFX = CUE_X;

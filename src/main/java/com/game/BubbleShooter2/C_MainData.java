@@ -68,7 +68,7 @@ public class C_MainData
 		PlayWinFlag;
 	/**
 	 * GAME_EVALUATE follows GAME_PUZZLE (8, 7). From GAME_HELP = 6 down to GAME_CLASSIC = 0, each
-	 * id subtracts 1 from the previous one, so changing GAME_HELP shifts all five ids below it.
+	 * id subtracts 1 from the previous one, so changing GAME_HELP shifts all six ids below it.
 	 * GAME_PUZZLE_0..3 are 0..3 and overlap GAME_CLASSIC..GAME_RUN, so they form a separate index,
 	 * not screen ids.
 	 */

@@ -103,6 +103,10 @@ public class PlayTest extends GameCase
 		assertEquals(BALL_TYPE_PALM, SaveCueBall);
 		assertEquals(GAME_RUN, GameStatus);
 		pixel(0, 0);
+		// a shot aimed flat beside the cue ball still reaches the board in seconds
+		tap(319, 419);
+		idle(7000);
+		assertEquals(0, CueBallShootFlag);
 	}
 
 	@Test
