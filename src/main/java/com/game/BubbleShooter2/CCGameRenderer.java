@@ -289,7 +289,7 @@ public class CCGameRenderer implements CCRenderer
 			int cells[] = MakeBallLevel_ALL[GameChoice][GameLevel];
 			for (int i = 0; i < cells.length; i++)
 			{
-				SaveCurRow[i] = cells[i] == 0 ? 0 : Pack(cells[i]);
+				SaveCurRow[i] = cells[i] == BALL_TYPE_NULL ? 0 : Pack(cells[i]);
 			}
 			GameBJChoice = GameLevel % GAMEBJ.length;
 			SaveBallTotal = Ball_Puzzle_0_BestBall[GameLevel];
@@ -376,7 +376,7 @@ public class CCGameRenderer implements CCRenderer
 
 	static int RandomBall()
 	{
-		return BallRandomTotal == 0 ? 0 : BallRandomCur[random.nextInt(BallRandomTotal)];
+		return BallRandomTotal == 0 ? BALL_TYPE_NULL : BallRandomCur[random.nextInt(BallRandomTotal)];
 	}
 
 	// the flying ball: on at BALL_SPEED, off the side walls, and stuck once it touches
@@ -506,7 +506,7 @@ public class CCGameRenderer implements CCRenderer
 		return list;
 	}
 
-	// the balls joined to the start cells through balls that pass the colour test (0: any colour)
+	// the balls joined to the start cells through balls of the given colour (BALL_TYPE_NULL: any)
 	static ArrayList<Integer> Search(ArrayList<Integer> found, int type)
 	{
 		boolean seen[] = new boolean[BALL_TOTAL_ALL];
@@ -518,7 +518,7 @@ public class CCGameRenderer implements CCRenderer
 		{
 			for (int n : Neighbours(found.get(k)))
 			{
-				if (!seen[n] && SaveCurRow[n] != 0 && (type == 0 || Type(n) == type))
+				if (!seen[n] && SaveCurRow[n] != 0 && (type == BALL_TYPE_NULL || Type(n) == type))
 				{
 					seen[n] = true;
 					found.add(n);
@@ -547,7 +547,7 @@ public class CCGameRenderer implements CCRenderer
 			}
 		}
 		boolean joined[] = new boolean[BALL_TOTAL_ALL];
-		for (int cell : Search(top, 0))
+		for (int cell : Search(top, BALL_TYPE_NULL))
 		{
 			joined[cell] = true;
 		}
@@ -614,7 +614,7 @@ public class CCGameRenderer implements CCRenderer
 		{
 			if (SaveCurRow[i] != 0)
 			{
-				g.drawSprite(Sprite.MP_BALL_KT00_ACT + Type(i) - 1, CellX(i), CellY(i));
+				g.drawSprite(Sprite.MP_BALL_KT00_ACT + Type(i) - BALL_TYPE_RED, CellX(i), CellY(i));
 			}
 		}
 		if (GameStatusCtrl == GAMERUN && PenUseFlag == 1 && CueBallShootFlag == 0)
@@ -626,12 +626,12 @@ public class CCGameRenderer implements CCRenderer
 		}
 		if (SaveCueBall > 0)
 		{
-			g.drawSprite(Sprite.MP_BALL_KT00_ACT + SaveCueBall - 1, CueBallShootFlag == 1 ? SaveBallFX : CUE_X,
+			g.drawSprite(Sprite.MP_BALL_KT00_ACT + SaveCueBall - BALL_TYPE_RED, CueBallShootFlag == 1 ? SaveBallFX : CUE_X,
 				CueBallShootFlag == 1 ? SaveBallFY : CUE_Y);
 		}
 		if (SaveNextBall > 0)
 		{
-			g.drawSprite(Sprite.MP_BALL_KT00_ACT + SaveNextBall - 1, CUE_X - 80, CUE_Y + 20);
+			g.drawSprite(Sprite.MP_BALL_KT00_ACT + SaveNextBall - BALL_TYPE_RED, CUE_X - 80, CUE_Y + 20);
 		}
 		if (GameChoice == GAME_CLASSIC)
 		{
