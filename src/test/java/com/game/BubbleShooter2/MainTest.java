@@ -33,7 +33,7 @@ public class MainTest extends GameCase
 		start();
 		assertEquals(GAME_MENU, GameStatus);
 		assertEquals(534, Gbd.graphics.height);
-		assertSame(((main) Gbd.app).getLayout(), FyAdControler.banner.getParent());
+		assertSame(activity.getLayout(), FyAdControler.banner.getParent());
 	}
 
 	@Test
